@@ -1,0 +1,8 @@
+package com.teldatro.api;
+
+/**
+ * Marker type with no methods; MessageHandler accepts only its subtypes.
+ */
+public interface Message {
+
+}
