@@ -1,6 +1,6 @@
 package com.teldatro.api;
 
-import com.teldatro.pojo.dto.BaseResult;
+import com.teldatro.pojo.BaseResult;
 import com.teldatro.pojo.dto.DeviceDto;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.teldatro.api;
 
 import com.alibaba.fastjson.JSONObject;
-import com.teldatro.pojo.dto.BaseResult;
+import com.teldatro.pojo.BaseResult;
 import com.teldatro.pojo.dto.HaiKangUpload;
 import com.teldatro.pojo.dto.PassFlowCountingDto;
 

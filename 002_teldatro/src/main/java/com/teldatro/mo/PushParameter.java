@@ -1,0 +1,12 @@
+package com.teldatro.mo;
+
+import com.teldatro.jpush.MessageBody;
+import lombok.Data;
+
+@Data
+public class PushParameter {
+
+    private String appKey;
+
+    private MessageBody messageBody;
+}

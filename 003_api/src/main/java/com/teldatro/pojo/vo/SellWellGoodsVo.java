@@ -1,0 +1,9 @@
+package com.teldatro.pojo.vo;
+
+import lombok.Data;
+
+@Data
+public class SellWellGoodsVo {
+
+    private Integer id;
+}

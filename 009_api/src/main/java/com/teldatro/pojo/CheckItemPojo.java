@@ -1,0 +1,9 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+@Data
+public class CheckItemPojo {
+
+    private Integer id;
+}

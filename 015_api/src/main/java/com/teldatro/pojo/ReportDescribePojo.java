@@ -1,0 +1,9 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+@Data
+public class ReportDescribePojo {
+
+    private Integer templateId;
+}

@@ -1,0 +1,6 @@
+package com.teldatro.utils;
+
+import com.teldatro.pojo.BaseResult;
+
+public class ResultBody extends BaseResult<Object> {
+}
