@@ -21,8 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
  * Starts the parts' Feign clients the way a consumer does, with every service name sent through
  * discovery and the load balancer to one local mock server.
  */
-@SpringBootTest(classes = FeignHarness.Consumer.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+@SpringBootTest(classes = FeignHarness.Consumer.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 public abstract class FeignHarness {
 
     static final String[] SERVICES = {"component-message", "component-redis", "passenger-consumer",

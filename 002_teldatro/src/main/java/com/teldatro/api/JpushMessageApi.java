@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * sharing the same parameter type. Only registerDeviceAlias sends its three values as required
  * request parameters. Every call returns BaseResult with an Integer payload.
  */
-@FeignClient(value = "component-message")
+@FeignClient(value = "component-message", contextId = "JpushMessageApi")
 public interface JpushMessageApi {
 
 

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Topic and message travel as request parameters, not a JSON body, so the whole message text is
  * URL-encoded.
  */
-@FeignClient(value = "component-message")
+@FeignClient(value = "component-message", contextId = "KafkaApi")
 public interface KafkaApi {
 
 	/**

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(value = "component-message")
+@FeignClient(value = "component-message", contextId = "MailSenderApi")
 public interface MailSenderApi {
 
 	/**

@@ -6,7 +6,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient("component-message")
+@FeignClient(value = "component-message", contextId = "MessageHubApi")
 public interface MessageHubApi {
 
     /**

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Takes a PushParameter JSON body, separate from the calls in JpushMessageApi.
  */
-@FeignClient(value = "component-message")
+@FeignClient(value = "component-message", contextId = "PushMessageApi")
 public interface PushMessageApi {
 	/**
 	 * 推送消息

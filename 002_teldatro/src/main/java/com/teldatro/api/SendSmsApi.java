@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "component-message")
+@FeignClient(value = "component-message", contextId = "SendSmsApi")
 public interface SendSmsApi {
 
     /**

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the shopweb-ipos service. The DTO is posted as a JSON body, and any result
  * payload type is accepted.
  */
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "CallBackApi")
 public interface CallBackApi {
 
     /**

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * prefix. In getSellWellGoods the Java parameter top is sent under the query key topNum, so
  * renaming that key breaks the binding on the server.
  */
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "GoodsApi")
 public interface GoodsApi {
 
     /**

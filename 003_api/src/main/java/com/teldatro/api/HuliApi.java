@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * The Java parameter provinceName is sent under the query key province. The department codes come
  * back as one string.
  */
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "HuliApi")
 public interface HuliApi {
 
     /**

@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "IposSalesApi")
 public interface IposSalesApi {
 
 

@@ -6,7 +6,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "IposTicketApi")
 public interface IposTicketApi {
 
     /**

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * or as a groupId. stime and etime are passed through as strings, so callers must use the format
  * the server parses.
  */
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "SalesDailyApi")
 public interface SalesDailyApi {
 
 	/**

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "SalesDockingApi")
 public interface SalesDockingApi {
 
     /**

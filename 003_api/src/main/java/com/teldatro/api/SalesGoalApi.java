@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Sales goal endpoints on shopweb-ipos. dateType and timeType are Integer codes passed through
  * unchanged. stime and etime are strings in the format the server parses.
  */
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "SalesGoalApi")
 public interface SalesGoalApi {
 
 	/**

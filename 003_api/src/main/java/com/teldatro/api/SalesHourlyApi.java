@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * and endhour, others startHour and endHour. Each spelling must match what its endpoint reads, so
  * the keys are not interchangeable.
  */
-@FeignClient("shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "SalesHourlyApi")
 public interface SalesHourlyApi {
 
 	@PostMapping("/shopweb-ipos/salesHourly/innerCall/getSumSaleByDepIds")

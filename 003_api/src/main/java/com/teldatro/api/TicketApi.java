@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "TicketApi")
 public interface TicketApi {
 
 

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * month as a query parameter and the department ids as a JSON body, because a Feign method can
  * take only one request body.
  */
-@FeignClient(value = "shopweb-ipos")
+@FeignClient(value = "shopweb-ipos", contextId = "TicketCostApi")
 public interface TicketCostApi {
 
     /**

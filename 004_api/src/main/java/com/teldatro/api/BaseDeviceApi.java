@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Calls resolve by the service name "teldatro-base"; each path repeats that prefix because the
  * client sets no base path.
  */
-@FeignClient(value = "teldatro-base")
+@FeignClient(value = "teldatro-base", contextId = "BaseDeviceApi")
 public interface BaseDeviceApi {
 
     @PostMapping("/teldatro-base/devices/listByIds")

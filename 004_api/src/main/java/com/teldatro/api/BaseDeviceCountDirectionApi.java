@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * The flow tag id is sent as a query parameter even though the call is a POST, and the result
  * wraps a single direction record.
  */
-@FeignClient(value = "teldatro-base")
+@FeignClient(value = "teldatro-base", contextId = "BaseDeviceCountDirectionApi")
 public interface BaseDeviceCountDirectionApi {
     /**
      * 获取设备的计数方向

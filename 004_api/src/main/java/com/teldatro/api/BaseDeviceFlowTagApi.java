@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "teldatro-base")
+@FeignClient(value = "teldatro-base", contextId = "BaseDeviceFlowTagApi")
 public interface BaseDeviceFlowTagApi {
 
     @PostMapping("/teldatro-base/deviceFlowTag/listDeviceFlowTagByDeviceId")

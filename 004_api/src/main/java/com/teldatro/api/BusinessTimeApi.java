@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "teldatro-base")
+@FeignClient(value = "teldatro-base", contextId = "BusinessTimeApi")
 public interface BusinessTimeApi {
 
     @PostMapping("/teldatro-base/businessTime/getBusinessTimes")

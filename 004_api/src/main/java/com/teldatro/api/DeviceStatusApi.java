@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "teldatro-base")
+@FeignClient(value = "teldatro-base", contextId = "DeviceStatusApi")
 public interface DeviceStatusApi {
 
     @PostMapping("/teldatro-base/deviceStatus/listValidDeviceByMac")

@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Found by service name with no path attribute, so every mapping below spells out the full
  * /shopweb-detect-business prefix and must keep it.
  */
-@FeignClient(value = "shopweb-detect-business")
+@FeignClient(value = "shopweb-detect-business", contextId = "DetectBusinessApi")
 public interface DetectBusinessApi {
 
     // 根据detectId获取一条数据

@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Targets the same service as DetectBusinessApi.
  */
-@FeignClient(value = "shopweb-detect-business")
+@FeignClient(value = "shopweb-detect-business", contextId = "DetectFeignApi")
 public interface DetectFeignApi {
 
     @PostMapping("/shopweb-detect-business/shopDetect/getDetectPermissionByUserId")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 客流设备配置相关接口
  *
  */
-@FeignClient(value = "shopweb-passengerflow")
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerConfigApi")
 public interface PassengerConfigApi {
 
 

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  * @ClassName PassengerExportTaskApi.java
  */
-@FeignClient(value = "shopweb-passengerflow")
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerExportTaskApi")
 public interface PassengerExportTaskApi {
 
     /**

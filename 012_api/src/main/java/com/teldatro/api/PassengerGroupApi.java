@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * @Description 集团客流相关接口
  */
 
-@FeignClient(value = "shopweb-passengerflow")
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerGroupApi")
 public interface PassengerGroupApi {
 
 

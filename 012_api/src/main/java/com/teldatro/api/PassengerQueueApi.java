@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @ClassName PassengerQueueApi.java
  */
-@FeignClient(value = "shopweb-passengerflow")
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerQueueApi")
 public interface PassengerQueueApi {
 
 

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 客流中台接口
  *
  */
-@FeignClient(value = "passenger-consumer")
+@FeignClient(value = "passenger-consumer", contextId = "PassengerRecordApi")
 public interface PassengerRecordApi {
 
 

@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @ClassName PassengerRecordGrayApi.java
  */
-@FeignClient(value = "passenger-consumer-gray")
+@FeignClient(value = "passenger-consumer-gray", contextId = "PassengerRecordGrayApi")
 public interface PassengerRecordGrayApi {
 
     /**

@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 /**
  * @ClassName PassengerRecordGrayScheduleApi.java
  */
-@FeignClient(value = "passenger-consumer-gray")
+@FeignClient(value = "passenger-consumer-gray", contextId = "PassengerRecordGrayScheduleApi")
 public interface PassengerRecordGrayScheduleApi {
 
     /**

@@ -5,7 +5,7 @@ import com.teldatro.pojo.BaseResult;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 
-@FeignClient(value = "passenger-consumer")
+@FeignClient(value = "passenger-consumer", contextId = "PassengerRecordScheduleApi")
 public interface PassengerRecordScheduleApi {
 
     /**

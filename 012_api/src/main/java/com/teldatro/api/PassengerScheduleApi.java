@@ -6,7 +6,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "shopweb-passengerflow")
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerScheduleApi")
 public interface PassengerScheduleApi {
 
     /**

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "shopweb-passengerflow" )
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerTagApi")
 public interface PassengerTagApi {
 
     @GetMapping("/shopweb-passengerflow/shopFlowTag/findOneLevelsByDeptId")

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 客流相关接口
  *
  */
-@FeignClient(value = "shopweb-passengerflow")
+@FeignClient(value = "shopweb-passengerflow", contextId = "PassengerflowApi")
 public interface PassengerflowApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Resolved by service name through discovery; every path below still carries the service name as
  * its own prefix.
  */
-@FeignClient("tesla-passengerflow")
+@FeignClient(value = "tesla-passengerflow", contextId = "TeslaCustomerFlowHourlyApi")
 public interface TeslaCustomerFlowHourlyApi {
 
     /**

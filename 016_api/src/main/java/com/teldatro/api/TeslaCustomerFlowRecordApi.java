@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient("tesla-passengerflow")
+@FeignClient(value = "tesla-passengerflow", contextId = "TeslaCustomerFlowRecordApi")
 public interface TeslaCustomerFlowRecordApi {
 
     /**
