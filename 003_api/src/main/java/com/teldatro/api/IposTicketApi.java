@@ -12,6 +12,6 @@ public interface IposTicketApi {
     /**
      * Only the task id is sent, as a query value, and the result is a string.
      */
-    @PostMapping("/iposTicket/export")
+    @PostMapping("/shopweb-ipos/iposTicket/export")
     BaseResult<String> export(@RequestParam(value = "taskId") Integer taskId);
 }

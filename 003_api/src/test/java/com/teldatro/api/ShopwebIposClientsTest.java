@@ -89,12 +89,12 @@ class ShopwebIposClientsTest extends FeignHarness {
     }
 
     @Test
-    void exportPostsToItsUnprefixedPath() throws Exception {
+    void exportPostsUnderTheServicePrefix() throws Exception {
         reply("{'code':200,'data':'file.xlsx'}");
 
         assertEquals("file.xlsx", iposTicketApi.export(7).getData());
 
-        expect("POST", "/iposTicket/export?taskId=7", null);
+        expect("POST", "/shopweb-ipos/iposTicket/export?taskId=7", null);
     }
 
     @Test
