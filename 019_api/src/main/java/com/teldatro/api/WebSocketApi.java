@@ -1,6 +1,7 @@
 package com.teldatro.api;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
@@ -17,7 +18,7 @@ public interface WebSocketApi {
 	 * @param msg
 	 */
 	@PostMapping("/shopweb-detect-websocket/socket/push/{sid}")
-    void push(@RequestParam(value = "cid") String publishId,@RequestParam(value = "message")  String msg);
+    void push(@PathVariable(value = "sid") String publishId,@RequestParam(value = "message")  String msg);
 	
 	/**
 	 * 广播发送消息

@@ -11,11 +11,11 @@ class WebSocketApiTest extends FeignHarness {
     WebSocketApi webSocketApi;
 
     @Test
-    void pushSendsClientIdAndMessage() throws Exception {
+    void pushPutsTheClientIdInThePath() throws Exception {
         server.enqueue(new MockResponse());
 
         webSocketApi.push("c1", "hello");
 
-        expect("POST", "/shopweb-detect-websocket/socket/push/?cid=c1&message=hello", null);
+        expect("POST", "/shopweb-detect-websocket/socket/push/c1?message=hello", null);
     }
 }
