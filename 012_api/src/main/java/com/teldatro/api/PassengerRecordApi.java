@@ -3,9 +3,11 @@ package com.teldatro.api;
 import com.teldatro.pojo.BaseResult;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 
 /**
  * 客流中台接口
@@ -45,7 +47,7 @@ public interface PassengerRecordApi {
     BaseResult analyzePc4iUpload(@RequestParam("pc4iUploadStr") String pc4iUploadStr);
 
 
-    @PostMapping("/passenger-consumer/record/picUpload")
-    BaseResult picUpload(@RequestParam String mac, @RequestParam Integer depId , @RequestParam String picName, @RequestParam Long timestamp , @RequestParam String picData );
+    @PostMapping(value = "/passenger-consumer/record/picUpload", consumes = MediaType.APPLICATION_FORM_URLENCODED_VALUE)
+    BaseResult picUpload(@RequestParam String mac, @RequestParam Integer depId , @RequestParam String picName, @RequestParam Long timestamp , @RequestPart String picData );
 
 }

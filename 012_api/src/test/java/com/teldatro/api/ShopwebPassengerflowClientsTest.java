@@ -10,6 +10,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -107,12 +109,14 @@ class ShopwebPassengerflowClientsTest extends FeignHarness {
     }
 
     @Test
-    void picUploadKeysComeFromParameterNames() throws Exception {
+    void picUploadSendsThePictureAsFormBody() throws Exception {
         reply("{'code':200}");
+        String picData = "/9j/4AAQSkZJRgABAQ+=".repeat(500);
 
-        passengerRecordApi.picUpload("m1", 2, "p.jpg", 5L, "abc");
+        passengerRecordApi.picUpload("m1", 2, "p.jpg", 5L, picData);
 
-        expect("POST", "/passenger-consumer/record/picUpload?mac=m1&depId=2&picName=p.jpg&timestamp=5&picData=abc", null);
+        RecordedRequest request = expect("POST", "/passenger-consumer/record/picUpload?mac=m1&depId=2&picName=p.jpg&timestamp=5", null);
+        assertEquals("picData=" + picData, URLDecoder.decode(request.getBody().readUtf8(), StandardCharsets.UTF_8));
     }
 
     @Test
