@@ -12,7 +12,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 
 /**
- * A consumer of the parts: it calls the stand-in of the remote services through the Feign clients,
+ * A consumer of teldatro-api: it calls the stand-in of the remote services through the Feign clients,
  * prints each result and exits.
  */
 @SpringBootApplication

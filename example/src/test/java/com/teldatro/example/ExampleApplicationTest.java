@@ -20,7 +20,7 @@ class ExampleApplicationTest {
             String url = "http://localhost:" + stubs.getEnvironment().getProperty("local.server.port");
             try (ConfigurableApplicationContext example = SpringApplication.run(ExampleApplication.class,
                     "--spring.main.web-application-type=none", "--stubs.url=" + url)) {
-                // every client interface of parts 002 to 019
+                // every client interface of teldatro-api
                 assertThat(example.getBeansWithAnnotation(FeignClient.class)).hasSize(54);
             }
         }
