@@ -34,7 +34,7 @@ public interface CustomerFlowRecordApi {
      * line.
      */
     @PostMapping(value = "/passenger-producer/record/recordUpload")
-    BaseResult recordUpload(@RequestParam(value = "record") String body,
+    BaseResult recordUpload(@RequestParam(value = "record") String record,
                             @RequestParam(value = "dataType") Integer dataType);
 
     @PostMapping(value = "/passenger-producer/record/flowGroupUpload")

@@ -122,7 +122,7 @@ public interface DetectBusinessApi {
     BaseResult<List<ShopDetectShopnamePojo>> getDetectShopnamesBydetectIdsAnddepId(@RequestBody List<Integer> ids,@RequestParam("depIds") String depIds);
     //延时任务
     @PostMapping("/shopweb-detect-business/training/acceptedEdasDelay")
-  	BaseResult acceptedEdasDelay(@RequestParam("msg") String enterpriseId);
+  	BaseResult acceptedEdasDelay(@RequestParam("msg") String msg);
 
     //阅标派单修改task状态
     @PostMapping("/shopweb-detect-business/shopDetect/updateDetectStatusAndFailLogStatus")

@@ -76,12 +76,8 @@ public interface GoldApi {
     @PostMapping("/shopweb-support/gold/open/getMoudleDetail")
     BaseResult<List<GoldModuleEnterpriseDetail> > getMoudleDetail(@RequestParam("enterpriseId") Integer enterpriseId, @RequestParam("moduleName") String moduleName);
 
-    /**
-     * The Java argument is named id, but it is sent as "userId". Renaming the argument does not
-     * change the wire name.
-     */
     @PostMapping("/shopweb-support/gold/open/updateGoldRed")
-    BaseResult<String>updateGoldRed(@RequestParam("gold") Integer gold, @RequestParam("userId") Integer id, @RequestParam("type") Integer type, @RequestParam("enterpriseId") Integer enterpriseId);
+    BaseResult<String>updateGoldRed(@RequestParam("gold") Integer gold, @RequestParam("userId") Integer userId, @RequestParam("type") Integer type, @RequestParam("enterpriseId") Integer enterpriseId);
 
     /**
      * The Gold records go in the JSON body, while type and enterpriseId go in the query string.
