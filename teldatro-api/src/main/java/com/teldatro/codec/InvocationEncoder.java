@@ -6,10 +6,10 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.MessageToByteEncoder;
 
- /**
-  * Frames each Invocation as a four-byte big-endian length followed by its JSON bytes.
-  */
- public class InvocationEncoder extends MessageToByteEncoder<Invocation> {
+/**
+ * Frames each Invocation as a four-byte big-endian length followed by its JSON bytes.
+ */
+public class InvocationEncoder extends MessageToByteEncoder<Invocation> {
     @Override
     protected void encode(ChannelHandlerContext ctx, Invocation msg, ByteBuf out) {
         // 序列化成 byte 数组
@@ -18,6 +18,6 @@ import io.netty.handler.codec.MessageToByteEncoder;
         out.writeInt(bytes.length);
         // The length prefix excludes its own four bytes.
         out.writeBytes(bytes);
-        System.out.println("[encode][连接({}) 编码了一条消息({})]"+ ctx.channel().id() + msg.toString());
+        System.out.println("[encode][连接(" + ctx.channel().id() + ") 编码了一条消息(" + msg + ")]");
     }
 }
